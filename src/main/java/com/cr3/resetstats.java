@@ -24,9 +24,7 @@ public class resetstats implements CommandExecutor {
                 t.setStatistic(Statistic.PLAYER_KILLS, 0);
                 p.sendMessage(ChatColor.GRAY + "(" + ChatColor.RED + "!" + ChatColor.GRAY + ") " + ChatColor.RED + "Successfully reset "
                         + t.getDisplayName() + ChatColor.RED + "'s kills and deaths.");
-                // Returning false makes Bukkit also print the command's usage text after the
-                // success message.
-                return false;
+                return true;
             }
         } else if (!sender.hasPermission("cstats.reset")) {
             sender.sendMessage(ChatColor.RED + "No Permission");

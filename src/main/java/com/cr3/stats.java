@@ -34,7 +34,7 @@ public class stats implements CommandExecutor {
                         // command sets to zero.
                         p.sendMessage(ChatColor.RED + "Kills: " + t.getStatistic(Statistic.PLAYER_KILLS));
                         p.sendMessage(ChatColor.RED + "Deaths: " + t.getStatistic(Statistic.DEATHS));
-                        return false;
+                        return true;
                     } else if (!p.hasPermission("c.stats")) {
                         p.sendMessage(ChatColor.RED + "No Permission");
                         return false;

@@ -1,0 +1,19 @@
+// Stand-in for the Bukkit API: the base class of a plug-in.
+package org.bukkit.plugin.java;
+
+import java.util.*;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+    public final Map<String, Command> commands = new HashMap<>();
+
+    public void onEnable() {
+    }
+
+    public void onDisable() {
+    }
+
+    public Command getCommand(String name) {
+        return commands.get(name);
+    }
+}
