@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: loads the plug-in from plugin.yml and runs players' commands.
+// Stand-in for a Bukkit server.
 package org.bukkit;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the statistics the plug-in reads and sets.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public enum Statistic {

@@ -20,7 +20,7 @@ public class stats implements CommandExecutor {
             return false;
         }
 
-        Player p = (Player) sender;
+        CommandSender p = sender;
         // getPlayer matches online players only, so an unknown or offline name yields null.
         Player t = p.getServer().getPlayer(args[0]);
         if (cmd.getName().equalsIgnoreCase("css")) {

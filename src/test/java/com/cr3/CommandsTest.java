@@ -49,5 +49,6 @@ public class CommandsTest {
     public void resetErrorsAreFollowedByUsage() {
         assertEquals("§cInvalid usage: /resetstats <player>\n/csr", run(admin, "csr"));
         assertEquals("§cNo Permission\n/csr", run(bob, "csr", "Admin"));
+        assertEquals("§cInvalid player?\n/csr", run(admin, "csr", "Nobody"));
     }
 }
