@@ -17,16 +17,15 @@ public class resetstats implements CommandExecutor {
             if (args.length == 0) {
                 sender.sendMessage(ChatColor.RED + "Invalid usage: /resetstats <player>");
             } else if (args.length <= 1) {
-                CommandSender p = sender;
-                Player t = p.getServer().getPlayer(args[0]);
+                Player t = sender.getServer().getPlayer(args[0]);
                 if (t == null) {
-                    p.sendMessage(ChatColor.RED + "Invalid player?");
+                    sender.sendMessage(ChatColor.RED + "Invalid player?");
                     return false;
                 }
                 // Only deaths and player kills are zeroed; all other statistics keep their values.
                 t.setStatistic(Statistic.DEATHS, 0);
                 t.setStatistic(Statistic.PLAYER_KILLS, 0);
-                p.sendMessage(ChatColor.GRAY + "(" + ChatColor.RED + "!" + ChatColor.GRAY + ") " + ChatColor.RED + "Successfully reset "
+                sender.sendMessage(ChatColor.GRAY + "(" + ChatColor.RED + "!" + ChatColor.GRAY + ") " + ChatColor.RED + "Successfully reset "
                         + t.getDisplayName() + ChatColor.RED + "'s kills and deaths.");
                 return true;
             }

@@ -20,32 +20,31 @@ public class stats implements CommandExecutor {
             return false;
         }
 
-        CommandSender p = sender;
         // getPlayer matches online players only, so an unknown or offline name yields null.
-        Player t = p.getServer().getPlayer(args[0]);
+        Player t = sender.getServer().getPlayer(args[0]);
         if (cmd.getName().equalsIgnoreCase("css")) {
             if (t != null && t.isOnline()) {
                 if (t.isValid()) {
                     // Permission is checked after the target lookup, so a bad name reports Invalid
                     // player? even without c.stats.
-                    if (p.hasPermission("c.stats")) {
-                        p.sendMessage(ChatColor.GRAY + "-----" + ChatColor.RED + t.getName() + "'s STATS" + ChatColor.GRAY + "-----");
+                    if (sender.hasPermission("c.stats")) {
+                        sender.sendMessage(ChatColor.GRAY + "-----" + ChatColor.RED + t.getName() + "'s STATS" + ChatColor.GRAY + "-----");
                         // Values come from the server's own statistics, the same ones the reset
                         // command sets to zero.
-                        p.sendMessage(ChatColor.RED + "Kills: " + t.getStatistic(Statistic.PLAYER_KILLS));
-                        p.sendMessage(ChatColor.RED + "Deaths: " + t.getStatistic(Statistic.DEATHS));
+                        sender.sendMessage(ChatColor.RED + "Kills: " + t.getStatistic(Statistic.PLAYER_KILLS));
+                        sender.sendMessage(ChatColor.RED + "Deaths: " + t.getStatistic(Statistic.DEATHS));
                         return true;
-                    } else if (!p.hasPermission("c.stats")) {
-                        p.sendMessage(ChatColor.RED + "No Permission");
+                    } else if (!sender.hasPermission("c.stats")) {
+                        sender.sendMessage(ChatColor.RED + "No Permission");
                         return false;
                     }
 
                 } else if (!t.isValid()) {
-                    p.sendMessage(ChatColor.RED + "Invalid Player?");
+                    sender.sendMessage(ChatColor.RED + "Invalid Player?");
                     return false;
                 }
             } else if (t == null || !t.isOnline()) {
-                p.sendMessage(ChatColor.RED + "Invalid player?");
+                sender.sendMessage(ChatColor.RED + "Invalid player?");
                 return false;
 
             }
